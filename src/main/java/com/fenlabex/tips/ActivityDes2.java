@@ -24,12 +24,12 @@ public class ActivityDes2 extends Activity
         // Must precede the findViewById calls, which return null until the layout is inflated.
         setContentView(R.layout.activity_des2);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        textView2 = (TextView)findViewById(R.id.textdes2) ;
+        textView2 = findViewById(R.id.textdes2);
         // Without this movement method the TextView will not scroll text longer than its height.
         textView2.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView2, Linkify.ALL);

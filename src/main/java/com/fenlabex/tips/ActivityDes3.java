@@ -24,11 +24,11 @@ public class ActivityDes3 extends Activity
         // Must precede the findViewById calls, which return null until the layout is inflated.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView)findViewById(R.id.textdes3) ;
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Linkify.ALL turns web, email, phone and map text into tappable links.
         Linkify.addLinks(textView3, Linkify.ALL);
